@@ -1,11 +1,11 @@
 class Testaa5 {
-	static void range(String oiseau){ 
-		System.out.print(oiseau);
+	static void print(String text){ 
+		System.out.print(text);
 	}
 
 	public static void main(String[] args){
-		range("AB");
-		range("A");
+		print("AB");
+		print("A");
 		// Both calls use print, so "ABA" appears on one line; this ends it.
 		System.out.println();
 	}
